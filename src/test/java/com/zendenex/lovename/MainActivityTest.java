@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +15,7 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     private String calc(String name1, String name2) {
-        ((EditText) activity.findViewById(R.id.et1)).setText(name1);
-        ((EditText) activity.findViewById(R.id.et2)).setText(name2);
-        activity.findViewById(R.id.boton).performClick();
-        return ((TextView) activity.findViewById(R.id.tv3)).getText().toString();
+        return Start.calc(activity, name1, name2);
     }
 
     private long adsShown() {

@@ -13,9 +13,13 @@ public class Start {
     @Test
     public void run() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ((EditText) activity.findViewById(R.id.et1)).setText(System.getProperty("name1", ""));
-        ((EditText) activity.findViewById(R.id.et2)).setText(System.getProperty("name2", ""));
+        System.out.println(calc(activity, System.getProperty("name1", ""), System.getProperty("name2", "")));
+    }
+
+    static String calc(MainActivity activity, String name1, String name2) {
+        ((EditText) activity.findViewById(R.id.et1)).setText(name1);
+        ((EditText) activity.findViewById(R.id.et2)).setText(name2);
         activity.findViewById(R.id.boton).performClick();
-        System.out.println(((TextView) activity.findViewById(R.id.tv3)).getText());
+        return ((TextView) activity.findViewById(R.id.tv3)).getText().toString();
     }
 }
