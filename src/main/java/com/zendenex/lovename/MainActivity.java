@@ -120,40 +120,40 @@ public class MainActivity extends Activity
         if (tamaño1 == tamaño2 && (tamaño1 != 0 || tamaño2!= 0)) 
         {
             // Example: equal lengths with 4 matches gives "94%".
-            total.setText((new StringBuffer().append((new StringBuffer().append("9").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+            total.setText("9" + cuenta + "%");
             // Every other length case also resets cuenta, and empty names count nothing, so cuenta
             // is 0 at the start of each call.
             cuenta=0;
         }
         if (tamaño1-tamaño2 == 1 || tamaño1-tamaño2 == -1)  
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("7").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("7" + cuenta + "%");
         	cuenta=0;
         }
         if (tamaño1-tamaño2 == 2 || tamaño1-tamaño2 == -2) 
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("8").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("8" + cuenta + "%");
         	cuenta=0;
         }
         if (tamaño1-tamaño2 == 3 || tamaño1-tamaño2 == -3) 
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("5").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("5" + cuenta + "%");
         	cuenta=0;
         }
         if (tamaño1-tamaño2 == 4 || tamaño1-tamaño2 == -4) 
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("6").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("6" + cuenta + "%");
         	cuenta=0;
         }
         if (tamaño1-tamaño2 == 5 || tamaño1-tamaño2 == -5) 
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("4").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("4" + cuenta + "%");
         	cuenta=0;
         }
         // Any length gap of six or more falls here.
         if (tamaño1-tamaño2 >= 6 || tamaño1-tamaño2 <= -6) 
         {
-        	total.setText((new StringBuffer().append((new StringBuffer().append("3").append(Integer.toString(cuenta)).toString())).append("%").toString()));
+        	total.setText("3" + cuenta + "%");
         	cuenta=0;
         }
         // This check comes last so its "100%" overrides whatever was set above.
