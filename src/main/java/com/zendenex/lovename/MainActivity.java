@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -27,16 +26,9 @@ public class MainActivity extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.main);
         
-        EditText texto1=(EditText)findViewById(R.id.et1);
-        EditText texto2=(EditText)findViewById(R.id.et2);
-        TextView titulo=(TextView)findViewById(R.id.tv1);
-        TextView salida=(TextView)findViewById(R.id.tv2);
-        
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         
-        FrameLayout ads = new FrameLayout(this);
-
         requestAd = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(this);
@@ -54,8 +46,6 @@ public class MainActivity extends Activity
     	EditText texto1=(EditText)findViewById(R.id.et1);
         EditText texto2=(EditText)findViewById(R.id.et2);
         TextView total=(TextView)findViewById(R.id.tv3);
-        TextView salida=(TextView)findViewById(R.id.tv2);
-        TextView cb=(TextView)findViewById(R.id.tv2);
         
         nombre1 = texto1.getText().toString().trim();
         nombre2 = texto2.getText().toString().trim();
