@@ -54,21 +54,21 @@ public class MainActivity extends Activity
         tamaño2 = nombre2.trim().length();
 
         // Grow the letter buffers for names longer than they can hold
-        if (nombro.length < tamaño1)
-        	nombro = new String[tamaño1];
-        if (nombra.length < tamaño2)
-        	nombra = new String[tamaño2];
+        if (letras1.length < tamaño1)
+        	letras1 = new String[tamaño1];
+        if (letras2.length < tamaño2)
+        	letras2 = new String[tamaño2];
        
         for(int i=0; i<tamaño1; i++)
         {
-        	nombro[i]=(nombre1.substring(0+i, i+1));
+        	letras1[i]=(nombre1.substring(0+i, i+1));
         	// A space becomes "" here, so spaces in both names also count as matching pairs.
-        	nombro[i] = nombro[i].trim();
+        	letras1[i] = letras1[i].trim();
         }
         for(int i=0; i<tamaño2; i++)
         {
-        	nombra[i]=(nombre2.substring(0+i, i+1));
-        	nombra[i] = nombra[i].trim();
+        	letras2[i]=(nombre2.substring(0+i, i+1));
+        	letras2[i] = letras2[i].trim();
         }
 
         int maximo = Math.max(tamaño1 , tamaño2);
@@ -82,7 +82,7 @@ public class MainActivity extends Activity
                 	// This counts every case-insensitive pair of equal letters, so repeats
                 	// multiply: "Ana" against "ana" gives 5 (each a matches two a's, plus n with
                 	// n).
-                	if(nombro[i].equalsIgnoreCase(nombra[j]))
+                	if(letras1[i].equalsIgnoreCase(letras2[j]))
                 	{
                 		cuenta++;
                 	}
@@ -95,7 +95,7 @@ public class MainActivity extends Activity
         	{
         		for(int j=0; j<tamaño1; j++)
         		{
-        			if(nombra[i].equalsIgnoreCase(nombro[j]))
+        			if(letras2[i].equalsIgnoreCase(letras1[j]))
         			{
         				cuenta++;
         			}
@@ -173,8 +173,8 @@ public class MainActivity extends Activity
   
     private InterstitialAd interstitial;  
     String nombre1, nombre2;
-    String[] nombro=new String[15];
-    String[] nombra=new String[15];
+    String[] letras1=new String[15];
+    String[] letras2=new String[15];
     int tamaño1, tamaño2, cuenta;
     String BANNER_ID = "x";
     String INTERSTITIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
