@@ -61,13 +61,13 @@ public class MainActivity extends Activity
        
         for(int i=0; i<tamaño1; i++)
         {
-        	letras1[i]=(nombre1.substring(0+i, i+1));
+        	letras1[i]=nombre1.substring(i, i+1);
         	// A space becomes "" here, so spaces in both names also count as matching pairs.
         	letras1[i] = letras1[i].trim();
         }
         for(int i=0; i<tamaño2; i++)
         {
-        	letras2[i]=(nombre2.substring(0+i, i+1));
+        	letras2[i]=nombre2.substring(i, i+1);
         	letras2[i] = letras2[i].trim();
         }
 
